@@ -86,7 +86,7 @@ public class PinkCatItem extends ClothingModModElements.ModElement {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
-						NightvisionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+						NightvisionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 					}
 				}.setRegistryName("pink_cat_helmet"));
@@ -101,7 +101,7 @@ public class PinkCatItem extends ClothingModModElements.ModElement {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
-						NightvisionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+						NightvisionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 					}
 				}.setRegistryName("pink_cat_chestplate"));

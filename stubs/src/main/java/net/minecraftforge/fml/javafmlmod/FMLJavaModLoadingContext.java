@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5 / Forge: the mod being loaded, and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	private FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext begin(String modId) {
+		return active = new FMLJavaModLoadingContext(modId);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
