@@ -96,6 +96,10 @@ public class ClothingModTest {
 			assertEquals("clothing_mod", texture.getNamespace());
 			assertNotNull(getClass().getClassLoader().getResource("assets/clothing_mod/" + texture.getPath()), texture.toString());
 		}
+		assertEquals("clothing_mod:textures/models/armor/pink_dress__layer_1.png",
+				piece("pink_dress_chestplate").getArmorTexture(null, player, EquipmentSlotType.CHEST, null));
+		assertEquals("clothing_mod:textures/models/armor/yellow_dress__layer_1.png",
+				piece("yellow_dress_boots").getArmorTexture(null, player, EquipmentSlotType.FEET, null));
 	}
 
 	@Test

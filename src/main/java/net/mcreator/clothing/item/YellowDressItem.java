@@ -70,19 +70,19 @@ public class YellowDressItem extends ClothingModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "clothing_mod:textures/models/armor/pink_dress__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "clothing_mod:textures/models/armor/yellow_dress__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yellow_dress_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "clothing_mod:textures/models/armor/pink_dress__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "clothing_mod:textures/models/armor/yellow_dress__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yellow_dress_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "clothing_mod:textures/models/armor/pink_dress__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "clothing_mod:textures/models/armor/yellow_dress__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yellow_dress_boots"));
 	}
