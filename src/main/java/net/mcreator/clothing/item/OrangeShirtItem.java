@@ -68,7 +68,7 @@ public class OrangeShirtItem extends ClothingModModElements.ModElement {
 		};
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/orange_shirt__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

@@ -76,7 +76,7 @@ public class PinkCatItem extends ClothingModModElements.ModElement {
 		};
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_cat_ears__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
@@ -92,7 +92,7 @@ public class PinkCatItem extends ClothingModModElements.ModElement {
 				}.setRegistryName("pink_cat_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_cat_ears__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

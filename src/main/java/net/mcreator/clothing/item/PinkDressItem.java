@@ -68,21 +68,21 @@ public class PinkDressItem extends ClothingModModElements.ModElement {
 		};
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_dress__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("pink_dress_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_dress__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("pink_dress_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_dress__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

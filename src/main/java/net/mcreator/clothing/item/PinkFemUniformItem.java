@@ -68,14 +68,14 @@ public class PinkFemUniformItem extends ClothingModModElements.ModElement {
 		};
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_uniform__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("pink_fem_uniform_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
-					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/pink_uniform__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
