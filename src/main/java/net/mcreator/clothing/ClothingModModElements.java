@@ -17,8 +17,8 @@ public class ClothingModModElements {
 	public ClothingModModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("clothing_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("clothing_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
